@@ -1,0 +1,26 @@
+package com.alteto.ltbultimine;
+
+import static org.junit.Assert.*;
+
+import net.neoforged.fml.StandInGame;
+import net.neoforged.neoforge.client.gui.*;
+import org.junit.Test;
+
+public class UltimineTest {
+
+    @Test
+    public void minesEachModeWhileHeld() throws Exception {
+        StandInGame game = new StandInGame();
+        assertTrue(game.press(82, true).contains("Modo: MODE_3X3"));
+        assertEquals(973, game.breakBlock(2, 2, 2));
+        UltimineHandler.currentMode = UltimineMode.VEIN;
+        assertEquals(969, game.breakBlock(5, 5, 5));
+        UltimineHandler.currentMode = UltimineMode.MODE_5X5;
+        assertEquals(844, game.breakBlock(7, 2, 7));
+        assertTrue(game.press(82, false).isEmpty());
+        assertEquals(843, game.breakBlock(0, 9, 0));
+        Object factory = game.container.extensions.get(IConfigScreenFactory.class);
+        assertTrue(((IConfigScreenFactory) factory).createScreen(null, null) instanceof ConfigurationScreen);
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's ConfigurationScreen.
+package net.neoforged.neoforge.client.gui;
+
+public class ConfigurationScreen {
+    public ConfigurationScreen(net.neoforged.fml.ModContainer container, Object parent) {}
+}
