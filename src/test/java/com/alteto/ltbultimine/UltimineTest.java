@@ -23,4 +23,14 @@ public class UltimineTest {
         assertTrue(((IConfigScreenFactory) factory).createScreen(null, null) instanceof ConfigurationScreen);
     }
 
+    @Test
+    public void modeKeyMovesOneModeAPress() throws Exception {
+        StandInGame game = new StandInGame();
+        UltimineHandler.currentMode = UltimineMode.MODE_3X3;
+        game.press(82, true);
+        for (String mode : new String[] {"VEIN", "MODE_5X5", "MODE_3X3"}) {
+            game.press(264, true);
+            assertTrue(game.press(264, false).contains("Modo: " + mode));
+        }
+    }
 }
