@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping; ALL holds every mapping made.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModContainer: keeps its extensions.
+// Stand-in for NeoForge's ModContainer.
 package net.neoforged.fml;
 
 public class ModContainer {

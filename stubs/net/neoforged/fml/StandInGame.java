@@ -1,4 +1,4 @@
-// Stand-in for the game and NeoForge's loader: loads the mod, plays.
+// Stand-in for the game and NeoForge's loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -17,8 +17,9 @@ public class StandInGame {
     final LevelAccessor level = new LevelAccessor();
 
     public StandInGame() throws Exception {
-        Block stone = new Block(), ore = new Block();
-        for (int i = 0; i < 1000; i++) level.blocks.put(new BlockPos(i / 100, i / 10 % 10, i % 10), List.of(555, 565, 575, 675, 686).contains(i) ? ore : stone);
+        Block stone = new Block(), ore = new Block(), bedrock = new Block();
+        bedrock.destroyTime = -1;
+        for (int i = 0; i < 1000; i++) level.blocks.put(new BlockPos(i / 100, i / 10 % 10, i % 10), i / 10 % 10 == 0 ? bedrock : List.of(555, 565, 575, 675, 686).contains(i) ? ore : stone);
         Path root = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
             Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));

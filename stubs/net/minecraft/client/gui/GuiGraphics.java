@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: keeps the texts drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

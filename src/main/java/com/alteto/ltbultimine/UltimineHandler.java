@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.Block;
 
 public class UltimineHandler {
 
-    public static boolean active;
-    public static UltimineMode currentMode = UltimineMode.MODE_3X3;
+    public static volatile boolean active;
+    public static volatile UltimineMode currentMode = UltimineMode.MODE_3X3;
 
     private static final int[][] FACES = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
 
@@ -22,8 +22,10 @@ public class UltimineHandler {
     public static void mineArea(LevelAccessor level, BlockPos pos, int radius) {
         for (int x = -radius; x <= radius; x++)
             for (int y = -radius; y <= radius; y++)
-                for (int z = -radius; z <= radius; z++)
-                    if (x != 0 || y != 0 || z != 0) level.destroyBlock(pos.offset(x, y, z), true);
+                for (int z = -radius; z <= radius; z++) {
+                    BlockPos p = pos.offset(x, y, z);
+                    if ((x != 0 || y != 0 || z != 0) && level.getBlockState(p).getDestroySpeed(level, p) >= 0) level.destroyBlock(p, true);
+                }
     }
 
     public static void veinMine(LevelAccessor level, BlockPos pos, Block block) {

@@ -16,11 +16,10 @@ public class UltimineTest {
         UltimineHandler.currentMode = UltimineMode.VEIN;
         assertEquals(969, game.breakBlock(5, 5, 5));
         UltimineHandler.currentMode = UltimineMode.MODE_5X5;
-        assertEquals(844, game.breakBlock(7, 2, 7));
+        assertEquals(869, game.breakBlock(7, 2, 7));
         assertTrue(game.press(82, false).isEmpty());
-        assertEquals(843, game.breakBlock(0, 9, 0));
-        Object factory = game.container.extensions.get(IConfigScreenFactory.class);
-        assertTrue(((IConfigScreenFactory) factory).createScreen(null, null) instanceof ConfigurationScreen);
+        assertEquals(868, game.breakBlock(0, 9, 0));
+        assertTrue(((IConfigScreenFactory) game.container.extensions.get(IConfigScreenFactory.class)).createScreen(null, null) instanceof ConfigurationScreen);
     }
 
     @Test

@@ -1,4 +1,6 @@
-// Stand-in for Minecraft's Block: one object a kind.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-public class Block {}
+public class Block {
+    public float destroyTime;
+}

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.client.gui;
 
 public class ConfigurationScreen {
-    public ConfigurationScreen(net.neoforged.fml.ModContainer container, Object parent) {}
+    public ConfigurationScreen(Object container, Object parent) {}
 }

@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.client.gui;
 
 public interface IConfigScreenFactory {
-    Object createScreen(net.neoforged.fml.ModContainer container, Object modListScreen);
+    Object createScreen(Object container, Object modListScreen);
 }

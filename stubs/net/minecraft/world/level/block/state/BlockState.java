@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's BlockState: a block, null for air.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(net.minecraft.world.level.block.Block getBlock) {}
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {
+    public float getDestroySpeed(Object level, Object pos) { return getBlock == null ? 0 : getBlock.destroyTime; }
+}
