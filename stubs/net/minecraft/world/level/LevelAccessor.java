@@ -9,5 +9,5 @@ public class LevelAccessor {
     public final java.util.Map<BlockPos, Block> blocks = new java.util.HashMap<>();
 
     public BlockState getBlockState(BlockPos pos) { return new BlockState(blocks.get(pos)); }
-    public boolean destroyBlock(BlockPos pos, boolean drop) { return blocks.remove(pos) != null; }
+    public void destroyBlock(BlockPos pos, boolean drop) { blocks.remove(pos); }
 }

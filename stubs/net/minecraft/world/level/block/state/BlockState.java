@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block, null for air.
+// Stand-in for Minecraft's BlockState; null for air.
 package net.minecraft.world.level.block.state;
 
 public record BlockState(net.minecraft.world.level.block.Block getBlock) {
