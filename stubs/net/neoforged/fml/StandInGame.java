@@ -1,6 +1,7 @@
 // Stand-in for the game and NeoForge's loader.
 package net.neoforged.fml;
 
+import static com.mojang.blaze3d.platform.InputConstants.*;
 import java.nio.file.*;
 import java.util.List;
 import net.minecraft.client.KeyMapping;
@@ -43,11 +44,11 @@ public class StandInGame {
     }
 
     public static void main(String[] args) throws Exception {
-        StandInGame game = new StandInGame();
+        var game = new StandInGame();
         for (int p : new int[] {222, 555, 727, 90}) {
-            System.out.println(game.press(82, p != 90) + " blocks left: " + game.breakBlock(p / 100, p / 10 % 10, p % 10));
-            game.press(264, true);
-            game.press(264, false);
+            System.out.println(game.press(KEY_R, p != 90) + " blocks left: " + game.breakBlock(p / 100, p / 10 % 10, p % 10));
+            game.press(KEY_DOWN, true);
+            game.press(KEY_DOWN, false);
         }
     }
 }
